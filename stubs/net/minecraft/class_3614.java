@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for Minecraft's Material.
+
+public enum class_3614 {
+	field_15942
+}

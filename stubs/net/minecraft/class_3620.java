@@ -1,0 +1,6 @@
+package net.minecraft;
+// Stand-in for Minecraft's MapColor.
+
+public enum class_3620 {
+	field_15978
+}
