@@ -44,10 +44,10 @@ public class TintedGlassPaneBlock extends class_2389 {
     }
 
     @Override
-    public int method_9505(class_2680 paramBlockState, class_1922 paramBlockGetter, class_2338 paramBlockPos) {
+    public int method_9505(class_2680 state, class_1922 getter, class_2338 pos) {
         // Returns the getter's value rather than a per-state number, so the block's opacity
         // follows the getter.
-        return paramBlockGetter.method_8315();
+        return getter.method_8315();
     }
 
     @Environment(EnvType.CLIENT)
